@@ -179,10 +179,10 @@ public class ChorayChoray extends AppCompatActivity {
         imageView.setImageResource(R.mipmap.oie);
     }
     public void oteol (View v){
-        imageView.setImageResource(R.mipmap.oouuteousod);
+        imageView.setImageResource(R.mipmap.oteol);
     }
     public void otuousodh (View v){
-        imageView.setImageResource(R.mipmap.oteol);
+        imageView.setImageResource(R.mipmap.oouuteousod);
     }
 
 
