@@ -7,6 +7,7 @@ import static com.obmenex.technology.esobornosikhi.Tap.tap;
 import static com.obmenex.technology.esobornosikhi.Tap.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -102,9 +104,9 @@ public class MainActivityTest {
         GridView grid = (GridView) selfIntro.findViewById(R.id.graidViewBodyParts);
         assertEquals(15, grid.getAdapter().getCount());
         for (int i = 0; i < 15; i++) {
-            android.view.View cell = grid.getAdapter().getView(i, null, grid);
+            View cell = grid.getAdapter().getView(i, null, grid);
             assertFalse(((TextView) cell.findViewById(R.id.textViewBodyPartsNames)).getText().toString().isEmpty());
-            assertTrue(((ImageView) cell.findViewById(R.id.imageViewBodyParts)).getDrawable() != null);
+            assertNotNull(((ImageView) cell.findViewById(R.id.imageViewBodyParts)).getDrawable());
         }
         assertEquals("Mouth = মুখ", ((TextView) grid.getAdapter().getView(8, null, grid)
                 .findViewById(R.id.textViewBodyPartsNames)).getText().toString());
