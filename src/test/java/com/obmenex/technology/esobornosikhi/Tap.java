@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,5 +92,16 @@ public final class Tap {
         assertTrue(player.isPlaying());
         assertEquals(DataSource.toDataSource("android.resource://com.obmenex.technology.esobornosikhi/" + clip),
                 shadowOf(player).getDataSource());
+    }
+
+    /** Lets the clips play on for the given time. */
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Plays on for the given time, then checks that the player has been let go. */
+    public static void assertReleasedAfter(long millis, MediaPlayer player) {
+        idle(millis);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }

@@ -33,14 +33,12 @@ public class SoroBorno extends AppCompatActivity {
             boolean isPlaying = mySound != null && mySound.isPlaying();
             if(!isPlaying){
                 mySound.start();
-                // The listener reads the field mySound rather than mp, so it acts on whichever
-                // player the field holds when this clip ends.
+                // The listener releases mp, the player whose clip ended, not the field mySound,
+                // which a later tap may already point at another player.
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        // stop() leaves the player allocated. Handlers Eight to Eleven call
-                        // release() here instead.
-                        mySound.stop();
+                        mp.release();
 
                     }
                 });
@@ -59,7 +57,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.stop();
+                        mp.release();
 
                     }
                 });
@@ -78,7 +76,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.stop();
+                        mp.release();
 
                     }
                 });
@@ -97,7 +95,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.stop();
+                        mp.release();
 
                     }
                 });
@@ -116,7 +114,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.stop();
+                        mp.release();
 
                     }
                 });
@@ -135,7 +133,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.stop();
+                        mp.release();
 
                     }
                 });
@@ -154,7 +152,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.stop();
+                        mp.release();
 
                     }
                 });
@@ -174,8 +172,8 @@ public class SoroBorno extends AppCompatActivity {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
                         // release() frees the player's resources. After this the object cannot be
-                        // started again, unlike the stopped players in the handlers above.
-                        mySound.release();
+                        // started again.
+                        mp.release();
 
                     }
                 });
@@ -194,7 +192,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.release();
+                        mp.release();
 
                     }
                 });
@@ -213,7 +211,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.release();
+                        mp.release();
 
                     }
                 });
@@ -232,7 +230,7 @@ public class SoroBorno extends AppCompatActivity {
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mySound.release();
+                        mp.release();
 
                     }
                 });

@@ -33,7 +33,7 @@ public class LearnWords extends AppCompatActivity {
                 "Mother=মা\n" +
                 "Brother=ভাই\n" +
                 "Sister=বোন\n" +
-                "Grandmother=দাদা\n" +
+                "Grandfather=দাদা\n" +
                 "Grandmother=দাদী\n" +
                 "Uncle=চাচা/কাকা/মামা\n" +
                 "Aunty=চাচী,কাকী\n" +

@@ -15,6 +15,14 @@ import com.obmenex.technology.esobornosikhi.R;
 public class Numbers extends AppCompatActivity {
     MediaPlayer mySound;
 
+    /** Lets each player go when its clip ends; the next tap makes a new one. */
+    MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,19 +32,19 @@ public class Numbers extends AppCompatActivity {
     }
 
     public void One(View view){
-        // One differs from the other handlers: its playback is wrapped in a try block, and a
-        // listener stops the player when the clip ends.
+        // One differs from the other handlers: its playback is wrapped in a try block, and its own
+        // listener releases the player when the clip ends.
         mySound = MediaPlayer.create(Numbers.this, R.raw.one);
         // Any exception thrown inside this block is swallowed, so the tap then plays nothing and
         // shows no error.
         try{
-            if(mySound == null || !mySound.isPlaying()){
+            if(mySound != null && !mySound.isPlaying()){
                 mySound.start();
                 // The listener is attached after start() and fires once, when the clip finishes.
                 mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mediaPlayer) {
-                        mySound.stop();
+                        mediaPlayer.release();
                     }
                 });
             }
@@ -47,58 +55,71 @@ public class Numbers extends AppCompatActivity {
     }
 
     /**
-     * Two to Twenty use the plain two-step pattern, with no listener and no exception handling.
+     * Two to Twenty use the plain pattern, with the shared releaseWhenDone listener and no exception
+     * handling.
      */
     public void Two(View view) {
         mySound = MediaPlayer.create(Numbers.this, R.raw.two);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
 
     public void Three(View view) {
         mySound = MediaPlayer.create(Numbers.this, R.raw.three);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Four(View view) {
         mySound = MediaPlayer.create(Numbers.this, R.raw.four);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Five(View view) {
         mySound = MediaPlayer.create(Numbers.this, R.raw.five);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Six(View view) {
         mySound = MediaPlayer.create(Numbers.this, R.raw.six);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
 
     public void Seven(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.seven);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Eight(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.eight);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Nine(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.nine);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Ten(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.ten);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Eleven(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.eleven);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Twelve(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.twelve);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
 
     public void Thirteen (View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.thirteen);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     /**
      * Forteen is the name the layout binds to; it plays R.raw.fourteen.
@@ -106,30 +127,37 @@ public class Numbers extends AppCompatActivity {
     public void Forteen(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.fourteen);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Fifteen(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.fifteen);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Sixteen(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.sixteen);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Seventeen(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.seventeen);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Eighteen(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.eighteen);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Nineteen(View view){
         mySound = MediaPlayer.create(Numbers.this, R.raw.nineteen);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
     public void Twenty(View view){
         mySound = MediaPlayer.create(Numbers.this,R.raw.twenty);
         mySound.start();
+        mySound.setOnCompletionListener(releaseWhenDone);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.obmenex.technology.esobornosikhi.Bangla;
 
 import static com.obmenex.technology.esobornosikhi.Tap.assertPlays;
+import static com.obmenex.technology.esobornosikhi.Tap.assertReleasedAfter;
+import static com.obmenex.technology.esobornosikhi.Tap.idle;
 import static com.obmenex.technology.esobornosikhi.Tap.launch;
 import static com.obmenex.technology.esobornosikhi.Tap.open;
 import static com.obmenex.technology.esobornosikhi.Tap.picture;
@@ -10,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 
 import com.obmenex.technology.esobornosikhi.MainActivity;
 import com.obmenex.technology.esobornosikhi.R;
@@ -47,10 +50,25 @@ public class BanglaTest {
     }
 
     @Test
+    public void aVowelEndingReleasesOnlyItsOwnPlayer() {
+        SoroBorno soroBorno = launch(SoroBorno.class);
+        for (String[] letters : new String[][] {{"অ", "আ"}, {"এ", "ঐ"}}) {
+            tap(soroBorno, letters[0]);
+            MediaPlayer first = soroBorno.mySound;
+            idle(100);
+            tap(soroBorno, letters[1]);
+            assertReleasedAfter(100, first);
+            assertTrue(soroBorno.mySound.isPlaying());
+            assertReleasedAfter(100, soroBorno.mySound);
+        }
+    }
+
+    @Test
     public void aConsonantPlaysItsClip() {
         BanjonBorno banjonBorno = launch(BanjonBorno.class);
         tap(banjonBorno, "ঁ");
         assertPlays(R.raw.bnjon39, banjonBorno.mySound);
+        assertReleasedAfter(200, banjonBorno.mySound);
     }
 
     @Test

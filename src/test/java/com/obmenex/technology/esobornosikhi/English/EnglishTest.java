@@ -1,6 +1,7 @@
 package com.obmenex.technology.esobornosikhi.English;
 
 import static com.obmenex.technology.esobornosikhi.Tap.assertPlays;
+import static com.obmenex.technology.esobornosikhi.Tap.assertReleasedAfter;
 import static com.obmenex.technology.esobornosikhi.Tap.launch;
 import static com.obmenex.technology.esobornosikhi.Tap.open;
 import static com.obmenex.technology.esobornosikhi.Tap.picture;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 
 import com.obmenex.technology.esobornosikhi.Bangla.AllChora;
 import com.obmenex.technology.esobornosikhi.MainActivity;
@@ -47,13 +49,19 @@ public class EnglishTest {
         assertPlays(R.raw.a, letters.mySound);
         tap(letters, "z");
         assertPlays(R.raw.z, letters.mySound);
+        assertReleasedAfter(200, letters.mySound);
     }
 
     @Test
     public void aNumberPlaysItsClipAndMoreNumbersShowsTheToast() {
         Numbers numbers = launch(Numbers.class);
         tap(numbers, "One");
-        assertPlays(R.raw.one, numbers.mySound);
+        MediaPlayer one = numbers.mySound;
+        assertPlays(R.raw.one, one);
+        tap(numbers, "Two");
+        assertPlays(R.raw.two, numbers.mySound);
+        assertReleasedAfter(200, one);
+        assertReleasedAfter(0, numbers.mySound);
         tap(numbers, "More numbers");
         assertEquals("We are working on it", ShadowToast.getTextOfLatestToast());
     }
@@ -75,7 +83,7 @@ public class EnglishTest {
     @Test
     public void learnWordsShowsItsThreeLists() {
         LearnWords learnWords = launch(LearnWords.class);
-        assertTrue(text(learnWords, R.id.textViewFamily).startsWith("Family Related\n"));
+        assertTrue(text(learnWords, R.id.textViewFamily).contains("Grandfather=দাদা\nGrandmother=দাদী\n"));
         assertTrue(text(learnWords, R.id.textViewHome).contains("Door=দরজা"));
         assertTrue(text(learnWords, R.id.textViewFood).contains("Mango=আম"));
     }
