@@ -32,8 +32,8 @@ public class Numbers extends AppCompatActivity {
     }
 
     public void One(View view){
-        // One differs from the other handlers: its playback is wrapped in a try block, and its own
-        // listener releases the player when the clip ends.
+        // One differs from the other handlers: its playback is wrapped in a try block and runs
+        // only when the player was created.
         mySound = MediaPlayer.create(Numbers.this, R.raw.one);
         // Any exception thrown inside this block is swallowed, so the tap then plays nothing and
         // shows no error.
@@ -41,12 +41,7 @@ public class Numbers extends AppCompatActivity {
             if(mySound != null && !mySound.isPlaying()){
                 mySound.start();
                 // The listener is attached after start() and fires once, when the clip finishes.
-                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mediaPlayer) {
-                        mediaPlayer.release();
-                    }
-                });
+                mySound.setOnCompletionListener(releaseWhenDone);
             }
         }catch (Exception e){
 
@@ -55,7 +50,7 @@ public class Numbers extends AppCompatActivity {
     }
 
     /**
-     * Two to Twenty use the plain pattern, with the shared releaseWhenDone listener and no exception
+     * Two to Twenty use the plain pattern, with the same releaseWhenDone listener and no exception
      * handling.
      */
     public void Two(View view) {
