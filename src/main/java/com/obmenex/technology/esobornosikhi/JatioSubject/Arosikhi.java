@@ -2,6 +2,7 @@ package com.obmenex.technology.esobornosikhi.JatioSubject;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.obmenex.technology.esobornosikhi.R;
@@ -15,7 +16,7 @@ public class Arosikhi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Flags and mask are the same value, so those flag bits are set rather than cleared.
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.jatio_arosikhi);
         TextView jatioArosikhi = (TextView) findViewById(R.id.JatioAroSikhi);
         // Each question/answer pair is separated by a blank line, including after the last pair.

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ public class JatioBisoy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Flags and mask are the same value, so those flag bits are set rather than cleared.
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.jatio_bisoy_activity);
 
         // Assumes the layout defines this id; findViewById returns null otherwise and setText

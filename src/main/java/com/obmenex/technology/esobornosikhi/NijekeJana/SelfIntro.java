@@ -3,6 +3,7 @@ package com.obmenex.technology.esobornosikhi.NijekeJana;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.Toast;
@@ -25,7 +26,7 @@ ArrayList<BodyParts> bodyParts;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.nijeke_jana_activity);
 
         gridView = (GridView)findViewById(R.id.graidViewBodyParts);

@@ -2,6 +2,7 @@ package com.obmenex.technology.esobornosikhi.Practics;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.obmenex.technology.esobornosikhi.R;
@@ -15,7 +16,7 @@ public class Practics extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.practics_activity);
         TextView practics = (TextView) findViewById(R.id.textViewPractics);
         practics.setText(
