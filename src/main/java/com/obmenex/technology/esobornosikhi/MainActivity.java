@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         // The two are not interchangeable.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
 
         // Loads into the banner from the layout. An empty builder sends a request with default

@@ -17,7 +17,7 @@ public class Kalima extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.arobi_kalima);
         // If the layout lacks textViewKalima, this is null and setText throws.
-        TextView kalima = (TextView)findViewById(R.id.textViewKalima);
+        TextView kalima = findViewById(R.id.textViewKalima);
         kalima.setText("কালেমা তাইয়েবা\n" +
                 "          \u0644\u064e\u0622 \u0627\u0650\u0644\u0670\u0647\u064e \u0627\u0650\u0644\u064e\u0651\u0627 \u0627\u0644\u0644\u0651\u0670\u0647\u064f \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064c \u0631\u064e\u0651\u0633\u064f\u0648\u0652\u0644\u064f \u0627\u0644\u0644\u0651\u0670\u0647\u0650\n" +
                 "বাংলা উচ্চারণঃ লা ইলাহা ইল্লাল্লাহু মুহাম্মাদুর রাসূলুল্লাহ (সঃ)\n" +

@@ -18,7 +18,7 @@ public class AllChora extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.bangla_all_chora);
 
-        TextView chora = (TextView) findViewById(R.id.textViewAllChora);
+        TextView chora = findViewById(R.id.textViewAllChora);
         chora.setText(getIntent().getStringExtra("Chora"));
     }
 }

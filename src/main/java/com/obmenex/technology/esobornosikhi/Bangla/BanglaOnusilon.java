@@ -17,7 +17,7 @@ public class BanglaOnusilon extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.bangla_onusilon);
-        TextView onusilon = (TextView) findViewById(R.id.textViewBanglaOnusilon);
+        TextView onusilon = findViewById(R.id.textViewBanglaOnusilon);
         onusilon.setText(
                 "প্রশ্নঃ বাংলা বর্ণমালায় স্বরবর্ণ কয়টি ?"+"\n"+
                 "উত্তরঃ ১১টি ।"+"\n\n"+

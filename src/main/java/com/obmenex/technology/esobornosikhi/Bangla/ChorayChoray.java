@@ -26,7 +26,7 @@ public class ChorayChoray extends AppCompatActivity {
 
         // This lookup has to come after setContentView. Before the layout is set it finds nothing,
         // imageView stays null, and every handler would throw.
-        imageView = (ImageView)findViewById(R.id.imageViewForChoray);
+        imageView = findViewById(R.id.imageViewForChoray);
     }
     /**
      * Every handler is public, returns void and takes a single View, the form android:onClick

@@ -22,7 +22,7 @@ public class SoroChinho extends AppCompatActivity {
 
         // The lookup must follow setContentView. Otherwise imageView stays null and every handler
         // throws.
-        imageView = (ImageView)findViewById(R.id.imageViewForSorochinho);
+        imageView = findViewById(R.id.imageViewForSorochinho);
     }
     /**
      * Each handler is public void with a single View, the form android:onClick targets need. The

@@ -24,7 +24,7 @@ public class LearnWords extends AppCompatActivity {
 
         // The id must exist in english_learn_words; if it does not, findViewById returns null and
         // the setText call below throws.
-        textfamily = (TextView) findViewById(R.id.textViewFamily);
+        textfamily = findViewById(R.id.textViewFamily);
         // Each list is one string: a heading, a dashed rule, then one "English=Bangla" pair per
         // line. A pair too long for one line continues on the next line without an equals sign.
         textfamily.setText("Family Related\n" +
@@ -40,7 +40,7 @@ public class LearnWords extends AppCompatActivity {
                 "Cousin=চাচাত,মামাত,\n" +
                 "ফুফাত ভাই\n");
 
-        texthome = (TextView)findViewById(R.id.textViewHome);
+        texthome = findViewById(R.id.textViewHome);
         texthome.setText("Home Related\n" +
                 "-----------\n" +
                 "Chair=চেয়ার\n" +
@@ -53,7 +53,7 @@ public class LearnWords extends AppCompatActivity {
                 "Door=দরজা\n" +
                 "Fan=পাখা\n" +
                 "Light=বাতি\n");
-        textfood = (TextView)findViewById(R.id.textViewFood);
+        textfood = findViewById(R.id.textViewFood);
         textfood.setText("Food Related\n"+
         "-----------\n" +
                 "Apple=আপেল\n" +

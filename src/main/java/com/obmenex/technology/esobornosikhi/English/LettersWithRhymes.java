@@ -23,7 +23,7 @@ public class LettersWithRhymes extends AppCompatActivity {
         setContentView(R.layout.english_letters_with_rhymes);
 
         // iV has to be found here, before any tap, because every handler below uses it directly.
-        iV = (ImageView)findViewById(R.id.iVEnglishLettersWithRhymes);
+        iV = findViewById(R.id.iVEnglishLettersWithRhymes);
 
     }
 

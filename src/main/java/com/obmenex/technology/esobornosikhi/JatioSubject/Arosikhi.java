@@ -18,7 +18,7 @@ public class Arosikhi extends AppCompatActivity {
         // Flags and mask are the same value, so those flag bits are set rather than cleared.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.jatio_arosikhi);
-        TextView jatioArosikhi = (TextView) findViewById(R.id.JatioAroSikhi);
+        TextView jatioArosikhi = findViewById(R.id.JatioAroSikhi);
         // Each question/answer pair is separated by a blank line, including after the last pair.
         jatioArosikhi.setText(
                 "প্রশ্নঃ আমাদের দেশের নাম কি ?"+"\n"+

@@ -27,7 +27,7 @@ public class JatioBisoy extends AppCompatActivity {
 
         // Assumes the layout defines this id; findViewById returns null otherwise and setText
         // throws.
-        text = (TextView) findViewById(R.id.textViewJatioSubject);
+        text = findViewById(R.id.textViewJatioSubject);
         // Pairs are separated by a blank line; the last answer ends with a single newline.
         text.setText(
                   "প্রশ্নঃ বাংলাদেশের জাতীয় ফুলের নাম কি?"+"\n"+
@@ -50,7 +50,7 @@ public class JatioBisoy extends AppCompatActivity {
                   "উত্তরঃ আম গাছ ।"+"\n");
 
         // button82 must exist in jatio_bisoy_activity, or the listener call throws on null.
-        JatioAroSikhi = (Button)findViewById(R.id.button82);
+        JatioAroSikhi = findViewById(R.id.button82);
         JatioAroSikhi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ ArrayList<BodyParts> bodyParts;
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.nijeke_jana_activity);
 
-        gridView = (GridView)findViewById(R.id.graidViewBodyParts);
+        gridView = findViewById(R.id.graidViewBodyParts);
         bodyParts = new ArrayList<>();
         // The list is filled before GridAdapter is built and attached, so the grid is given all
         // fifteen items from the start.

@@ -19,7 +19,7 @@ public class ChorayGonona extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.onko_choray_gonona);
 
-        TextView choray1=(TextView)findViewById(R.id.textViewSorayGonona);
+        TextView choray1=findViewById(R.id.textViewSorayGonona);
 
 
         String nominal="\u09e7 \u09e8 \u09e9 \u09ea \n\u09aa\u09be\u09a0 \u0995\u09b0\u09bf \u09ac\u09be\u09b0\u09ac\u09be\u09b0\u0964 \n" +

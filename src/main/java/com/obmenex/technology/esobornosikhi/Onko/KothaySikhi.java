@@ -19,7 +19,7 @@ public class KothaySikhi extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.onko_kothay_sikhi);
 
-        TextView kothay=(TextView)findViewById(R.id.textViewKothaySikhi);
+        TextView kothay=findViewById(R.id.textViewKothaySikhi);
         kothay.setText(
                 "১ = এক\n" +
                 "২ = দুই\n" +

@@ -24,7 +24,7 @@ public class Namta extends AppCompatActivity {
 
         // The first id has no number suffix; the other nine run textViewNamta2 to textViewNamta10,
         // and all ten must exist in onko_namta.
-        textnamta1=(TextView)findViewById(R.id.textViewNamta);
+        textnamta1=findViewById(R.id.textViewNamta);
         // Each block keeps its left factor fixed and runs the right factor from one to ten. A
         // Latin x serves as the times sign, so "৩x৪=১২" reads 3 × 4 = 12. Every block ends with a
         // trailing \n.
@@ -39,7 +39,7 @@ public class Namta extends AppCompatActivity {
                 "১x৯=৯\n"+
                 "১x১০=১০\n");
 
-        textnamta2=(TextView)findViewById(R.id.textViewNamta2);
+        textnamta2=findViewById(R.id.textViewNamta2);
         textnamta2.setText("২x১=২\n"+
                 "২x২=৪\n"+
                 "২x৩=৬\n"+
@@ -51,7 +51,7 @@ public class Namta extends AppCompatActivity {
                 "২x৯=১৮\n"+
                 "২x১০=২০\n");
 
-        textnamta3=(TextView)findViewById(R.id.textViewNamta3);
+        textnamta3=findViewById(R.id.textViewNamta3);
         textnamta3.setText("৩x১=৩\n"+
                 "৩x২=৬\n"+
                 "৩x৩=৯\n"+
@@ -63,7 +63,7 @@ public class Namta extends AppCompatActivity {
                 "৩x৯=২৭\n"+
                 "৩x১০=৩০\n");
 
-        textnamta4=(TextView)findViewById(R.id.textViewNamta4);
+        textnamta4=findViewById(R.id.textViewNamta4);
         textnamta4.setText("৪x১=৪\n"+
                 "৪x২=৮\n"+
                 "৪x৩=১২\n"+
@@ -75,7 +75,7 @@ public class Namta extends AppCompatActivity {
                 "৪x৯=৩৬\n"+
                 "৪x১০=৪০\n");
 
-        textnamta5=(TextView)findViewById(R.id.textViewNamta5);
+        textnamta5=findViewById(R.id.textViewNamta5);
         textnamta5.setText("৫x১=৫\n"+
                 "৫x২=১০\n"+
                 "৫x৩=১৫\n"+
@@ -87,7 +87,7 @@ public class Namta extends AppCompatActivity {
                 "৫x৯=৪৫\n"+
                 "৫x১০=৫০\n");
 
-        textnamta6=(TextView)findViewById(R.id.textViewNamta6);
+        textnamta6=findViewById(R.id.textViewNamta6);
         textnamta6.setText("৬x১=৬\n"+
                 "৬x২=১২\n"+
                 "৬x৩=১৮\n"+
@@ -99,7 +99,7 @@ public class Namta extends AppCompatActivity {
                 "৬x৯=৫৪\n"+
                 "৬x১০=৬০\n");
 
-        textnamta7=(TextView)findViewById(R.id.textViewNamta7);
+        textnamta7=findViewById(R.id.textViewNamta7);
         textnamta7.setText("৭x১=৭\n"+
                 "৭x২=১৪\n"+
                 "৭x৩=২১\n"+
@@ -111,7 +111,7 @@ public class Namta extends AppCompatActivity {
                 "৭x৯=৬৩\n"+
                 "৭x১০=৭০\n");
 
-        textnamta8=(TextView)findViewById(R.id.textViewNamta8);
+        textnamta8=findViewById(R.id.textViewNamta8);
         textnamta8.setText("৮x১=৮\n"+
                 "৮x২=১৬\n"+
                 "৮x৩=২৪\n"+
@@ -123,7 +123,7 @@ public class Namta extends AppCompatActivity {
                 "৮x৯=৭২\n"+
                 "৮x১০=৮০\n");
 
-        textnamta9=(TextView)findViewById(R.id.textViewNamta9);
+        textnamta9=findViewById(R.id.textViewNamta9);
         textnamta9.setText("৯x১=৯\n"+
                 "৯x২=১৮\n"+
                 "৯x৩=২৭\n"+
@@ -135,7 +135,7 @@ public class Namta extends AppCompatActivity {
                 "৯x৯=৮১\n"+
                 "৯x১০=৯০\n");
 
-        textnamta10=(TextView)findViewById(R.id.textViewNamta10);
+        textnamta10=findViewById(R.id.textViewNamta10);
         // Only table with two-digit rows throughout, ending at "১০x১০=১০০", that is 10 × 10 = 100.
         textnamta10.setText("১০x১=১০\n"+
                 "১০x২=২০\n"+

@@ -19,7 +19,7 @@ public class OnkeSikhi extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.onko_onke_sikhi);
 
-        TextView onke=(TextView)findViewById(R.id.textViewOnkeSikhi);
+        TextView onke=findViewById(R.id.textViewOnkeSikhi);
         onke.setText(
                 "১ = 1\n" +
                 "২ = 2\n" +

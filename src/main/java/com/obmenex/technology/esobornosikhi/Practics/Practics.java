@@ -18,7 +18,7 @@ public class Practics extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.practics_activity);
-        TextView practics = (TextView) findViewById(R.id.textViewPractics);
+        TextView practics = findViewById(R.id.textViewPractics);
         practics.setText(
                 "প্রশ্নঃ অ এর পরের বর্ণ কোনটি ?"+"\n"+
                 "উত্তরঃ আ ।"+"\n\n"+

@@ -54,8 +54,8 @@ public class GridAdapter extends BaseAdapter {
 
         // items_of_body must contain both ids, or the setText and setImageResource calls below
         // throw.
-        TextView name=(TextView)view.findViewById(R.id.textViewBodyPartsNames);
-        ImageView image=(ImageView) view.findViewById(R.id.imageViewBodyParts);
+        TextView name=view.findViewById(R.id.textViewBodyPartsNames);
+        ImageView image=view.findViewById(R.id.imageViewBodyParts);
 
         name.setText(bodyParts.get(position).getTittle());
         image.setImageResource(bodyParts.get(position).getImageId());
