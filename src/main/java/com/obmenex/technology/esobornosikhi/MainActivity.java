@@ -1,7 +1,6 @@
 package com.obmenex.technology.esobornosikhi;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -126,7 +125,6 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Dialog dialog = new Dialog(getApplicationContext());
         // getButton returns null until show() has run. All button styling below must stay after
         // this call.
         alertDialog.show();
@@ -254,7 +252,6 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Dialog dialog = new Dialog(getApplicationContext());
             // This has the same ordering rule as goToArobi: buttons exist only after show().
             alertDialog.show();
             Button btn1 = alertDialog.getButton(AlertDialog.BUTTON_NEUTRAL);
