@@ -63,20 +63,20 @@ public class MainActivity extends AppCompatActivity {
 
     public void goToBangla (View v)
     {
-        Intent i =new Intent(this, Bangla.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Bangla.class);
+        startActivity(intent);
     }
 
     public void goToEnglish (View v)
     {
-        Intent j =new Intent(this, English.class);
-        startActivity(j);
+        Intent intent = new Intent(this, English.class);
+        startActivity(intent);
     }
 
     public void goToOnko (View v)
     {
-        Intent k =new Intent(this, Onko.class);
-        startActivity(k);
+        Intent intent = new Intent(this, Onko.class);
+        startActivity(intent);
     }
 
     public void goToArobi (View v)
@@ -107,8 +107,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent m =new Intent(MainActivity.this, Arobi.class);
-                MainActivity.this.startActivity(m);
+                Intent intent = new Intent(MainActivity.this, Arobi.class);
+                MainActivity.this.startActivity(intent);
 
 
             }
@@ -150,27 +150,27 @@ public class MainActivity extends AppCompatActivity {
 
     public void goToJatioSubject (View v)
     {
-        Intent h =new Intent(this, JatioBisoy.class);
-        startActivity(h);
+        Intent intent = new Intent(this, JatioBisoy.class);
+        startActivity(intent);
     }
 
     public void goToNijekeJana (View v)
     {
-        Intent g =new Intent(this, SelfIntro.class);
-        startActivity(g);
+        Intent intent = new Intent(this, SelfIntro.class);
+        startActivity(intent);
     }
 
     public void goToNijeChestakori (View v)
     {
-        Intent L =new Intent(this, Practics.class);
-        startActivity(L);
+        Intent intent = new Intent(this, Practics.class);
+        startActivity(intent);
 
     }
 
     public void goToContactUs (View v)
     {
-        Intent o =new Intent(this, ContactUs.class);
-        startActivity(o);
+        Intent intent = new Intent(this, ContactUs.class);
+        startActivity(intent);
     }
 
     /**
