@@ -27,9 +27,6 @@ public class Rhyme extends AppCompatActivity {
      */
     public void goToAllRhyme1(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        // choraTitle is the extra's key, not text for display. Every handler uses the same key
-        // "Chora", so AllChora reads each rhyme from that single key.
-        String choraTitle = "Chora";
         // Lines are separated by "\n". Some rhymes end with a newline and some do not, and some
         // lines have a space before the newline; the text is passed exactly as written.
         String chora =
@@ -45,23 +42,22 @@ public class Rhyme extends AppCompatActivity {
                         "Twinkle, twinkle, through the night.\n" +
                         "Twinkle, twinkle, little star,\n" +
                         "How I wonder what you are!\n";
-        // The whole rhyme travels as one String extra under the "Chora" key.
-        intent.putExtra(choraTitle, chora);
+        // The whole rhyme travels as one String extra under the "Chora" key, the key every
+        // handler uses, so AllChora reads each rhyme from that single key.
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
     public void goToAllRhyme2(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora = "Early to bed\n" +
                         "Early to rise,\n" +
                         "Makes a man\n" +
                         "Healthy,Wealthy and Wise.\n";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
     public void goToAllRhyme3(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora =
                         "Pussycat, Pussycat\n" +
                         "Where have you been?\n" +
@@ -71,7 +67,7 @@ public class Rhyme extends AppCompatActivity {
                         "What did you there?\n" +
                         "I frightened a little mouse\n" +
                         "Under her chair.\n";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
 
@@ -81,7 +77,6 @@ public class Rhyme extends AppCompatActivity {
      */
     public void goToAllChora4(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora =
                         "Two Little Dicky Birds\n" +
                         "Sitting on a wall,\n" +
@@ -91,13 +86,12 @@ public class Rhyme extends AppCompatActivity {
                         "Fly away,paul!\n" +
                         "Come back,peter!\n" +
                         "Come back,paul!\n";
-        intent.putExtra(choraTitle,chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
 
     public void goToAllRhyme5(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora =
                         "Baa Baa Black Sheep\n" +
                         "Have you any wool ?\n" +
@@ -107,29 +101,27 @@ public class Rhyme extends AppCompatActivity {
                         "And one for his dame\n" +
                         "And one for the little boy\n" +
                         "Who lives down the lane.\n";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
 
     public void goToAllRhyme6(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora = "Humpty Dumpty sat on a wall,\n" +
                         "Humpty Dumpty had a great fall;\n" +
                         "All the king's horses and all the king's men\n" +
                         "Couldn't put Humpty together again.\n";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
 
     public void goToAllRhyme7(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora = "Rain, Rain, Go Away, \n" +
                         "Come again another day, \n" +
                         "Little Tommy wants to play, \n" +
                         "Rain, Rain, Go Away.";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
 
@@ -139,7 +131,6 @@ public class Rhyme extends AppCompatActivity {
      */
     public void goToAllRhyme8(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora = "Pussy Cat, Pussy Cat, \n" +
                         "Where have you been? \n" +
                         "I've been to London \n" +
@@ -148,14 +139,13 @@ public class Rhyme extends AppCompatActivity {
                         "What did you there? \n" +
                         "I frightened a little mouse \n" +
                         "Under her chair.\n";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
 
     }
 
     public void goToAllRhyme9(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora = "One, two, \n" +
                         "Buckle my shoe. \n" +
                         "Three, four, \n" +
@@ -166,27 +156,25 @@ public class Rhyme extends AppCompatActivity {
                         "Lay them straight. \n" +
                         "Nine, ten, \n" +
                         "A big fat hen";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
 
     public void goToAllRhyme10(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         // The closing line uses curly quotation marks. Java strings hold them as ordinary
         // characters, so they reach AllChora unchanged.
         String chora = "Five little monkeys jumping on the bed,\n" +
                         "One fell off and bumped his head!\n" +
                         "Mummy phoned the Doctor, and the Doctor said..\n" +
                         "“No more monkeys jumping on the bed!”";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
 
     }
 
     public void goToAllRhyme11(View view){
         Intent intent = new Intent(Rhyme.this,AllChora.class);
-        String choraTitle = "Chora";
         // The last line ends with "do? ", a trailing space and no newline, unlike most of the
         // other rhymes.
         String chora = "Daddy finger, daddy finger, where are you?\n" +
@@ -199,13 +187,12 @@ public class Rhyme extends AppCompatActivity {
                 "Here I am, here I am. How do you do?\n" +
                 "Baby finger, Baby finger, where are you?\n" +
                 "Here I am, here I am. How do you do? ";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
 
     public void goToAllRhyme12(View view){
         Intent intent = new Intent(Rhyme.this, AllChora.class);
-        String choraTitle = "Chora";
         String chora = "Little Boy Blue,\n" +
                         "Come blow your horn.\n" +
                         "The sheep's in the meadow,\n" +
@@ -214,7 +201,7 @@ public class Rhyme extends AppCompatActivity {
                         "Who looks after the sheep?\n" +
                         "He's under a haystack,\n" +
                         "He's fast asleep!\n";
-        intent.putExtra(choraTitle, chora);
+        intent.putExtra("Chora", chora);
         startActivity(intent);
     }
 }
