@@ -34,11 +34,11 @@ public class Chora extends AppCompatActivity {
      * exact name and signature.
      */
     public void goToAllChora1(View view){
-        Intent age = new Intent(this, AllChora.class);
+        Intent intent = new Intent(this, AllChora.class);
         // All handlers use the same extra key "Chora", so AllChora reads one key whichever rhyme
         // was tapped. Changing the key here means changing it in every handler and in the reader.
         // Lines are split with \n, and the screen that shows the text sets the line breaks.
-        age.putExtra("Chora","আয় আয় চাঁদ মামা\n" +
+        intent.putExtra("Chora","আয় আয় চাঁদ মামা\n" +
                 "টিপ দিয়ে যা,\n" +
                 "চাঁদের কপালে চাঁদ\n" +
                 "টিপ দিয়ে যা,\n" +
@@ -50,24 +50,24 @@ public class Chora extends AppCompatActivity {
                 "টিপ দিয়ে যা ।\n");
         // A new AllChora instance is launched on each tap and carries only its own rhyme. Nothing
         // is returned to this screen.
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora2(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora",
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora",
                 "আয়রে আয় টিয়ে\n" +
                 "নায়ে ভরা দিয়ে,\n" +
                 "না নিয়ে গেল বোয়াল মাছে\n" +
                 "তাই না দেখে ভোঁদড় নাচে,\n" +
                 "ওরে ভোঁদড় ফিরে চা\n" +
                 "খোকার নাচন দেখে যা\n");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora3(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","ঐ দেখা যায় তাল গাছ\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","ঐ দেখা যায় তাল গাছ\n" +
                 "ঐ আমাদের গাঁ,\n" +
                 "ঐ খানেতে বাস কর\n" +
                 "কানা বগীর ছা,\n" +
@@ -77,92 +77,92 @@ public class Chora extends AppCompatActivity {
                 "পুঁটি মাছ পাই না,\n" +
                 "একটা যদি পাই\n" +
                 "অমনি ধরে ঘাপুস ঘুপুস খাই ।\n");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora4(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","তাই তাই তাইমামা বাড়ি যাই,\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","তাই তাই তাইমামা বাড়ি যাই,\n" +
                 "মামা দিল দুধ ভাত\n" +
                 "পেট ভরে খাই,\n" +
                 "মামি এলো লাঠি নিয়ে\n" +
                 "পালাই পালাই ।\n");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora5(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","হাটটি মাটিম টিম\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","হাটটি মাটিম টিম\n" +
                 "তারা মাঠে পাড়ে ডিম,\n" +
                 "তাদের খাঁড়া দুটো শিং\n" +
                 "তারা হাটটি মাটিম টিম।\n");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora6(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","আগডুম বাগডুম ঘোড়াডুম সাজে\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","আগডুম বাগডুম ঘোড়াডুম সাজে\n" +
                 "ঢাক ঢোল ঝাঝর বাজে,\n" +
                 "বাজতে বাজতে চলল ঢুলি\n" +
                 "ঢুলি গেল কমলা ফুলি,\n" +
                 "কমলা ফুলির টিয়েটা\n" +
                 "সূর্য্যিমামার বিয়েটা ।\n");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora7(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","আম পাতা জোড়া জোড়া\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","আম পাতা জোড়া জোড়া\n" +
                 "মারবো চাবুক চড়বো ঘোড়া ৷\n" +
                 "ওরে বুবু সরে দাঁড়া\n" +
                 "আসছে আমার পাগলা ঘোড়া\n" +
                 "পাগলা ঘোড়া খেপেছে\n" +
                 "চাবুক ছুড়ে মেরেছে");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora8(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","চাঁদ উঠেছে ফুল ফুটেছে\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","চাঁদ উঠেছে ফুল ফুটেছে\n" +
                 "কদম তলায় কে?\n" +
                 "হাতি নাচছে ঘোড়া নাচছে\n" +
                 "সোনামনির বে");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora9(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","আতা গাছে তোতা পাখি\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","আতা গাছে তোতা পাখি\n" +
                 "ডালিম গাছে মৌ\n" +
                 "এত ডাকি তবু কথা\n" +
                 "কও না বউ");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora10(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","নোটন নোটন পায়রাগুলো জুটন বেঁধেছে\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","নোটন নোটন পায়রাগুলো জুটন বেঁধেছে\n" +
                 "দুই ধারে দুই রুই-কাতলা ভেসে উঠেছে\n" +
                 "কে দেখেছে কে দেখেছে\n" +
                 "দাদা দেখেছে\n" +
                 "দাদার হাতে কলম ছিল\n" +
                 "ছুড়ে মেরেছে\n" +
                 "ওহ্ বড্ড লেগেছে");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora11(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","খোকন খোকন ডাক পারি\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","খোকন খোকন ডাক পারি\n" +
                 "খোকন মোদের কার বাড়ি\n" +
                 "আয়রে খোকন ঘরে আয়\n" +
                 "দুধ মাখা ভাত কাকে খায়");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora12(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","কাঠ বিড়ালি কাঠ বিড়ালি\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","কাঠ বিড়ালি কাঠ বিড়ালি\n" +
                 "পেয়ারা তুমি খাও\n" +
                 "গুড় মুড়ি খাও\n" +
                 "দুধ ভাত খাও\n" +
@@ -170,12 +170,12 @@ public class Chora extends AppCompatActivity {
                 "বিড়াল বাচ্চা কুকুর ছানা, তাও?\n" +
                 "ছেচড়া তুমি!\n" +
                 "তোমার সঙে আড়ি আমার, যাও ৷");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora13(View view){
-        Intent age = new Intent(this, AllChora.class);
-        age.putExtra("Chora","গোল করোনা গোল করোনা\n" +
+        Intent intent = new Intent(this, AllChora.class);
+        intent.putExtra("Chora","গোল করোনা গোল করোনা\n" +
                 "খোকন ঘুমায় খাটে\n" +
                 "সেই ঘুমকে কিনতে হবে\n" +
                 "নবাব বাড়ির হাটে\n" +
@@ -183,14 +183,14 @@ public class Chora extends AppCompatActivity {
                 "দিলাম মতির মালা\n" +
                 "তাইতো খোকন ঘুমিয়ে আছে\n" +
                 "ঘর করে উজালা");
-        startActivity(age);
+        startActivity(intent);
     }
 
     public void goToAllChora14(View view){
-        Intent age = new Intent(this, AllChora.class);
+        Intent intent = new Intent(this, AllChora.class);
         // Three verses go in one extra. A \n\n puts a blank line between stanzas, so the reader
         // sees them as separate verses.
-        age.putExtra("Chora","মৌমাছি মৌমাছি\n" +
+        intent.putExtra("Chora","মৌমাছি মৌমাছি\n" +
                 "কোথা যাও নাচি নাচি\n" +
                 "দাঁড়াও না একবার ভাই\n" +
                 "ওই ফুল ফোঁটে বনে\n" +
@@ -208,6 +208,6 @@ public class Chora extends AppCompatActivity {
                 "শীতের সঞ্চয় চাই\n" +
                 "খাদ্য খোঁজিতেছি তাই \n" +
                 "ছয় পায়ে পিলপিল চলি ৷");
-        startActivity(age);
+        startActivity(intent);
     }
 }
