@@ -19,10 +19,10 @@ public class ChorayGonona extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.onko_choray_gonona);
 
-        TextView choray1=findViewById(R.id.textViewSorayGonona);
+        TextView chorayGonona=findViewById(R.id.textViewSorayGonona);
 
 
-        String nominal="\u09e7 \u09e8 \u09e9 \u09ea \n\u09aa\u09be\u09a0 \u0995\u09b0\u09bf \u09ac\u09be\u09b0\u09ac\u09be\u09b0\u0964 \n" +
+        String chora="\u09e7 \u09e8 \u09e9 \u09ea \n\u09aa\u09be\u09a0 \u0995\u09b0\u09bf \u09ac\u09be\u09b0\u09ac\u09be\u09b0\u0964 \n" +
                 "\u09eb \u09ec \u09ed \u09ee \n\u0990 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc \u0996\u09c7\u09b2\u09be\u09b0 \u09ae\u09be\u09a0\u0964 \n" +
                 "\u09ef \u09e7\u09e6 \u09e7\u09e7 \u09e7\u09e8 \n\u09a4\u09be\u09b0\u09be\u09a4\u09be\u09b0\u09bf \u0995\u09be\u099c \u09b8\u09be\u09b0\u09cb\u0964 \n"+
                 "\u09e7\u09e9 \u09e7\u09ea \u09e7\u09eb \u09e7\u09ec \n\u09b0\u09be\u09a4 \u09aa\u09cb\u09b9\u09be\u09b2 \u09ad\u09cb\u09b0 \u09b9\u09b2\u0964 \n"+
@@ -36,7 +36,7 @@ public class ChorayGonona extends AppCompatActivity {
                 "\u09ea\u09eb \u09ea\u09ec \u09ea\u09ed \u09ea\u09ee \n\u09b6\u09bf\u09ae\u09c1\u09b2 \u09a4\u09c1\u09b2\u09be\u09b0 \u0995\u09cb\u09ae\u09b2 \u09ac\u09be\u09b2\u09bf\u09b6\u0964 \n" +
                 "\u09ea\u09ef \u09eb\u09e6 \n\u09ae\u09be\u09a0\u09c7 \u09ae\u09be\u09a0\u09c7 \u09a7\u09be\u09a8\u09c7\u09b0 \u09b6\u09c0\u09b7\u0964";
         // onko_choray_gonona must contain textViewSorayGonona, or this call throws.
-        choray1.setText(nominal);
+        chorayGonona.setText(chora);
 
     }
 }
